@@ -1,0 +1,39 @@
+package com.garroto.cleanerapp;
+
+import java.io.Serializable;
+
+/**
+ * Serializable file entry whose selected flag drives the check marks and the deletion.
+ */
+public class MediaFile implements Serializable {
+     /**
+      * Name and path start as empty strings rather than null.
+      */
+     String name = "";
+     String path = "";
+     boolean selected = false;
+     long dateModified = 0L;
+    public void setDateModified(long datemodified) {
+        dateModified = datemodified;
+    }
+
+    public void setPath(String s) {
+        path = s;
+    }
+
+    public void setSelected(boolean flag) {
+        selected = flag;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String s) {
+        name = s;
+    }
+}

@@ -1,0 +1,21 @@
+package com.garroto.cleanerapp;
+
+import android.app.Dialog;
+
+/**
+ * Closes the delete dialog without deleting anything.
+ */
+class WallPaperDialogDismissClick implements android.view.View.OnClickListener {
+    final WallPaperActivity activity;
+    final Dialog dialog;
+
+    WallPaperDialogDismissClick(WallPaperActivity wallpaperactivity, Dialog dialog1) {
+        activity = wallpaperactivity;
+        dialog = dialog1;
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,21 @@
+package com.garroto.cleanerapp;
+
+import android.app.Dialog;
+
+/**
+ * Closes the delete dialog without deleting anything.
+ */
+class WhatsAppVoiceDialogDismissClick implements android.view.View.OnClickListener {
+    final WhatsAppVoiceActivity activity;
+    final Dialog dialog;
+
+    WhatsAppVoiceDialogDismissClick(WhatsAppVoiceActivity whatsappvoiceactivity, Dialog dialog1) {
+        activity = whatsappvoiceactivity;
+        dialog = dialog1;
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
+        dialog.dismiss();
+    }
+}
