@@ -1,0 +1,76 @@
+package com.garroto.cleanerapp;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.widget.GridView;
+
+import com.garroto.cleanapp.R;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Shows the received images, or the sent ones for any mediaType other than "images", and deletes
+ * the selected ones.
+ */
+public class WhatsAppImagesActivity extends Activity {
+    String mediaType;
+    ArrayList<MediaFile> imageList;
+    ArrayList<MediaFile> selectedImages = new ArrayList<>();
+    ArrayList<MediaFile> secondaryImageList;
+    ArrayList<MediaFile> selectedSecondaryImages = new ArrayList<>();
+    ArrayList<File> filesToDelete = new ArrayList<>();
+    GridView gridView;
+    BitmapFactory.Options adapterConfig = new BitmapFactory.Options();
+    int selectedCount = 0;
+    boolean selectToggle = true;
+    InterstitialAd interstitialAd;
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_media);
+        mediaType = getIntent().getStringExtra("mediaType");
+        imageList = MediaRepository.imageItems;
+        secondaryImageList = MediaRepository.secondaryImageItems;
+        adapterConfig.inSampleSize = 4;
+        gridView = (GridView) findViewById(R.id.gridview);
+        gridView.setAdapter(new WhatsAppImagesAdapter(this, mediaType.equals("images") ? imageList : secondaryImageList, adapterConfig, ""));
+        findViewById(R.id.select_all).setOnClickListener(new WhatsAppImagesSelectAllClick(this));
+        findViewById(R.id.delete).setOnClickListener(new WhatsAppImagesDeleteClick(this));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdListener(new WhatsAppImagesAdCallback(this));
+        interstitialAd.loadAd();
+    }
+
+    void showAd() {
+        if (interstitialAd.isLoaded() && !CleanerActivity.adsRemoved)
+            interstitialAd.show();
+    }
+
+    void showDeleteDialog() {
+        Dialog dialog = new Dialog(this);
+        dialog.setContentView(R.layout.dialog_delete);
+        dialog.findViewById(R.id.yes).setOnClickListener(new WhatsAppImagesConfirmDeleteClick(this, dialog));
+        dialog.findViewById(R.id.no).setOnClickListener(new WhatsAppImagesDialogDismissClick(this, dialog));
+        dialog.show();
+    }
+
+    /**
+     * Rebuilds filesToDelete and the selected list of the shown list, in the list's order.
+     */
+    void collectSelectedFiles() {
+        ArrayList<MediaFile> list = mediaType.equals("images") ? imageList : secondaryImageList;
+        ArrayList<MediaFile> selected = mediaType.equals("images") ? selectedImages : selectedSecondaryImages;
+        filesToDelete.clear();
+        selected.clear();
+        for (MediaFile item : list)
+            if (item.isSelected()) {
+                selected.add(item);
+                filesToDelete.add(new File(item.path));
+            }
+    }
+}
