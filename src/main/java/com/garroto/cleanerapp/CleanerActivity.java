@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.garroto.cleanapp.R;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Main screen: loads the media, starts billing and opens a media screen for each button.
@@ -24,6 +25,14 @@ public class CleanerActivity extends Activity implements View.OnClickListener {
                 adsRemoved = removeAdsOwned;
         }
     };
+
+    /**
+     * Shows a media screen's ad once it has loaded, unless the remove-ads purchase is owned.
+     */
+    static void showAdUnlessRemoved(InterstitialAd interstitialAd) {
+        if (interstitialAd.isLoaded() && !adsRemoved)
+            interstitialAd.show();
+    }
 
     @Override
     protected void onCreate(Bundle bundle) {

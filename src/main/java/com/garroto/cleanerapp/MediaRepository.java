@@ -50,6 +50,20 @@ public class MediaRepository {
     }
 
     /**
+     * Rebuilds the selected items of a list and their files, in the list's order and of the same
+     * length.
+     */
+    static void collectSelected(ArrayList<MediaFile> list, ArrayList<MediaFile> selected, ArrayList<File> files) {
+        selected.clear();
+        files.clear();
+        for (MediaFile item : list)
+            if (item.isSelected()) {
+                selected.add(item);
+                files.add(new File(item.path));
+            }
+    }
+
+    /**
      * The files of a folder, and those of its subfolders when asked; a missing folder has none.
      */
     static ArrayList<File> listFiles(File folder, boolean subfolders) {

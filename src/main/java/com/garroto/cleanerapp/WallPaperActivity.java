@@ -41,8 +41,7 @@ public class WallPaperActivity extends Activity {
     }
 
     void showAd() {
-        if (interstitialAd.isLoaded() && !CleanerActivity.adsRemoved)
-            interstitialAd.show();
+        CleanerActivity.showAdUnlessRemoved(interstitialAd);
     }
 
     void showDeleteDialog() {
@@ -54,15 +53,9 @@ public class WallPaperActivity extends Activity {
     }
 
     /**
-     * Rebuilds filesToDelete and selectedWallpapers, in the list's order and of the same length.
+     * Rebuilds filesToDelete and selectedWallpapers, of the same length for the delete loop.
      */
     void collectSelectedFiles() {
-        filesToDelete.clear();
-        selectedWallpapers.clear();
-        for (MediaFile item : wallpaperList)
-            if (item.isSelected()) {
-                selectedWallpapers.add(item);
-                filesToDelete.add(new File(item.path));
-            }
+        MediaRepository.collectSelected(wallpaperList, selectedWallpapers, filesToDelete);
     }
 }

@@ -47,8 +47,7 @@ public class WhatsAppImagesActivity extends Activity {
     }
 
     void showAd() {
-        if (interstitialAd.isLoaded() && !CleanerActivity.adsRemoved)
-            interstitialAd.show();
+        CleanerActivity.showAdUnlessRemoved(interstitialAd);
     }
 
     void showDeleteDialog() {
@@ -60,17 +59,12 @@ public class WhatsAppImagesActivity extends Activity {
     }
 
     /**
-     * Rebuilds filesToDelete and the selected list of the shown list, in the list's order.
+     * Rebuilds filesToDelete and the selected list of the shown list.
      */
     void collectSelectedFiles() {
-        ArrayList<MediaFile> list = mediaType.equals("images") ? imageList : secondaryImageList;
-        ArrayList<MediaFile> selected = mediaType.equals("images") ? selectedImages : selectedSecondaryImages;
-        filesToDelete.clear();
-        selected.clear();
-        for (MediaFile item : list)
-            if (item.isSelected()) {
-                selected.add(item);
-                filesToDelete.add(new File(item.path));
-            }
+        if (mediaType.equals("images"))
+            MediaRepository.collectSelected(imageList, selectedImages, filesToDelete);
+        else
+            MediaRepository.collectSelected(secondaryImageList, selectedSecondaryImages, filesToDelete);
     }
 }

@@ -38,8 +38,7 @@ public class WhatsAppVideoActivity extends Activity {
     }
 
     void showAd() {
-        if (interstitialAd.isLoaded() && !CleanerActivity.adsRemoved)
-            interstitialAd.show();
+        CleanerActivity.showAdUnlessRemoved(interstitialAd);
     }
 
     void showDeleteDialog() {

@@ -44,8 +44,7 @@ public class WhatsAppVoiceActivity extends Activity {
     }
 
     void showAd() {
-        if (interstitialAd.isLoaded() && !CleanerActivity.adsRemoved)
-            interstitialAd.show();
+        CleanerActivity.showAdUnlessRemoved(interstitialAd);
     }
 
     void showDeleteDialog() {
@@ -64,17 +63,12 @@ public class WhatsAppVoiceActivity extends Activity {
     }
 
     /**
-     * Rebuilds filesToDelete and the selected list of the shown list, in the list's order.
+     * Rebuilds filesToDelete and the selected list of the shown list.
      */
     void collectSelectedFiles() {
-        ArrayList<MediaFile> list = mediaType.equals("audio") ? audioList : voiceList;
-        ArrayList<MediaFile> selected = mediaType.equals("audio") ? selectedAudio : selectedVoice;
-        filesToDelete.clear();
-        selected.clear();
-        for (MediaFile item : list)
-            if (item.isSelected()) {
-                selected.add(item);
-                filesToDelete.add(new File(item.path));
-            }
+        if (mediaType.equals("audio"))
+            MediaRepository.collectSelected(audioList, selectedAudio, filesToDelete);
+        else
+            MediaRepository.collectSelected(voiceList, selectedVoice, filesToDelete);
     }
 }
