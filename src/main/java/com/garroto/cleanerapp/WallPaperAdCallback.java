@@ -14,7 +14,7 @@ class WallPaperAdCallback extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         activity.showAd();
     }
 }

@@ -7,7 +7,7 @@ import android.util.Log;
 
 /**
  * Stand-in for the ad service's interstitial ad, which can't be had here: loading posts the
- * listener's a() on the main thread, and show() only logs that an ad was shown.
+ * listener's onAdLoaded() on the main thread, and show() only logs that an ad was shown.
  */
 public class InterstitialAd {
     AdListener listener;
@@ -24,7 +24,7 @@ public class InterstitialAd {
         new Handler(Looper.getMainLooper()).post(() -> {
             loaded = true;
             if (listener != null)
-                listener.a();
+                listener.onAdLoaded();
         });
     }
 
