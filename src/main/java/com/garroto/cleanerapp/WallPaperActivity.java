@@ -31,7 +31,7 @@ public class WallPaperActivity extends Activity {
         setContentView(R.layout.activity_media);
         wallpaperList = MediaRepository.wallpaperItems;
         adapterConfig.inSampleSize = 4;
-        gridView = (GridView) findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
         gridView.setAdapter(new WallPaperAdapter(this, wallpaperList, adapterConfig, ""));
         findViewById(R.id.select_all).setOnClickListener(new WallPaperSelectAllClick(this));
         findViewById(R.id.delete).setOnClickListener(new WallPaperDeleteClick(this));

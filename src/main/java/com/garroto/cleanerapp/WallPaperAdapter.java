@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
 
 import com.garroto.cleanapp.R;
 
@@ -56,15 +55,15 @@ public class WallPaperAdapter extends BaseAdapter {
         if (view == null) {
             wallpaperviewholder = new WallPaperViewHolder(this);
             view = inflater.inflate(R.layout.myprofile_grid2, null);
-            wallpaperviewholder.thumb = (ImageView) view.findViewById(R.id.imageview);
-            wallpaperviewholder.check = (ImageView) view.findViewById(R.id.image_check);
+            wallpaperviewholder.thumb = view.findViewById(R.id.imageview);
+            wallpaperviewholder.check = view.findViewById(R.id.image_check);
             wallpaperviewholder.thumb.setOnLongClickListener(new WallPaperLongClick(this, wallpaperviewholder));
             wallpaperviewholder.thumb.setOnClickListener(new WallPaperItemClick(this));
             view.setTag(wallpaperviewholder);
         } else {
             wallpaperviewholder = (WallPaperViewHolder) view.getTag();
         }
-        wallpaperviewholder.thumb.setTag(Integer.valueOf(i));
+        wallpaperviewholder.thumb.setTag(i);
         wallpaperviewholder.thumb.setImageBitmap(BitmapFactory.decodeFile(getMediaItem(i).path, options));
         if (getMediaItem(i).isSelected()) {
             wallpaperviewholder.check.setVisibility(View.VISIBLE);

@@ -2,8 +2,6 @@ package com.garroto.cleanerapp;
 
 import android.app.Dialog;
 
-import java.io.File;
-
 /**
  * Deletes the selected wallpaper files, then updates the list, the grid and the shared repository.
  */
@@ -33,7 +31,7 @@ class WallPaperConfirmDeleteClick implements android.view.View.OnClickListener {
                 // The loop bound is the size of selectedWallpapers while the index goes into
                 // filesToDelete, so both lists must be the same length.
                 for (int i = 0; i < activity.selectedWallpapers.size(); i++)
-                    ((File) activity.filesToDelete.get(i)).delete();
+                    activity.filesToDelete.get(i).delete();
 
             }
         }

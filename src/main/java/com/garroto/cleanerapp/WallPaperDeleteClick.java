@@ -16,7 +16,7 @@ class WallPaperDeleteClick implements android.view.View.OnClickListener {
         // one.
         activity.selectedCount = 0;
         for (int i = 0; i < activity.wallpaperList.size(); i++)
-            if (((MediaFile)activity.wallpaperList.get(i)).isSelected())
+            if (activity.wallpaperList.get(i).isSelected())
                 activity.selectedCount = 1 + activity.selectedCount;
 
         if (activity.selectedCount > 0)

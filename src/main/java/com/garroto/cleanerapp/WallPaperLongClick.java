@@ -16,7 +16,7 @@ class WallPaperLongClick implements android.view.View.OnLongClickListener {
 
     @Override
     public boolean onLongClick(android.view.View view) {
-        MediaFile item = adapter.getMediaItem(((Integer) view.getTag()).intValue());
+        MediaFile item = adapter.getMediaItem((Integer) view.getTag());
         item.setSelected(!item.isSelected());
         holder.check.setVisibility(item.isSelected() ? View.VISIBLE : View.GONE);
         return true;

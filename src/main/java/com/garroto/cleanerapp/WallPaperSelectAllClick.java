@@ -14,7 +14,7 @@ class WallPaperSelectAllClick implements android.view.View.OnClickListener {
     public void onClick(android.view.View view) {
         // Selects every item, then clears the selection again on every other click
         for (int i = 0; i < MediaRepository.wallpaperItems.size(); i++)
-            ((MediaFile)MediaRepository.wallpaperItems.get(i)).setSelected(true);
+            MediaRepository.wallpaperItems.get(i).setSelected(true);
 
         // The first branch taken depends on the current selectToggle value; each click flips it.
         if (activity.selectToggle) {
@@ -25,7 +25,7 @@ class WallPaperSelectAllClick implements android.view.View.OnClickListener {
             // Every item was marked selected just above, so this branch undoes that and leaves all
             // items unselected.
             for (int j = 0; j < MediaRepository.wallpaperItems.size(); j++)
-                ((MediaFile)MediaRepository.wallpaperItems.get(j)).setSelected(false);
+                MediaRepository.wallpaperItems.get(j).setSelected(false);
 
             activity.wallpaperList = MediaRepository.wallpaperItems;
         }

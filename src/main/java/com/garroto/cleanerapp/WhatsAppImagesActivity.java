@@ -37,7 +37,7 @@ public class WhatsAppImagesActivity extends Activity {
         imageList = MediaRepository.imageItems;
         secondaryImageList = MediaRepository.secondaryImageItems;
         adapterConfig.inSampleSize = 4;
-        gridView = (GridView) findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
         gridView.setAdapter(new WhatsAppImagesAdapter(this, mediaType.equals("images") ? imageList : secondaryImageList, adapterConfig, ""));
         findViewById(R.id.select_all).setOnClickListener(new WhatsAppImagesSelectAllClick(this));
         findViewById(R.id.delete).setOnClickListener(new WhatsAppImagesDeleteClick(this));

@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
 
 import com.garroto.cleanapp.R;
 
@@ -56,15 +55,15 @@ public class WhatsAppImagesAdapter extends BaseAdapter {
         if (view == null) {
             whatsappimagesviewholder = new WhatsAppImagesViewHolder(this);
             view = inflater.inflate(R.layout.myprofile_grid2, null);
-            whatsappimagesviewholder.thumb = (ImageView) view.findViewById(R.id.imageview);
-            whatsappimagesviewholder.check = (ImageView) view.findViewById(R.id.image_check);
+            whatsappimagesviewholder.thumb = view.findViewById(R.id.imageview);
+            whatsappimagesviewholder.check = view.findViewById(R.id.image_check);
             whatsappimagesviewholder.thumb.setOnLongClickListener(new WhatsAppImagesLongClick(this, whatsappimagesviewholder));
             whatsappimagesviewholder.thumb.setOnClickListener(new WhatsAppImagesItemClick(this));
             view.setTag(whatsappimagesviewholder);
         } else {
             whatsappimagesviewholder = (WhatsAppImagesViewHolder) view.getTag();
         }
-        whatsappimagesviewholder.thumb.setTag(Integer.valueOf(i));
+        whatsappimagesviewholder.thumb.setTag(i);
         whatsappimagesviewholder.thumb.setImageBitmap(BitmapFactory.decodeFile(getMediaItem(i).path, options));
         if (getMediaItem(i).isSelected()) {
             whatsappimagesviewholder.check.setVisibility(View.VISIBLE);

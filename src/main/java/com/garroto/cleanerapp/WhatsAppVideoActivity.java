@@ -28,7 +28,7 @@ public class WhatsAppVideoActivity extends Activity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_media);
         videoList = MediaRepository.videoItems;
-        gridView = (GridView) findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
         gridView.setAdapter(new WhatsAppVideoAdapter(this, videoList, ""));
         findViewById(R.id.select_all).setOnClickListener(new WhatsAppVideoSelectAllClick(this));
         findViewById(R.id.delete).setOnClickListener(new WhatsAppVideoDeleteClick(this));

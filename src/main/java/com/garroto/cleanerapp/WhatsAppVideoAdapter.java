@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
 
 import com.garroto.cleanapp.R;
 
@@ -26,7 +25,6 @@ public class WhatsAppVideoAdapter extends BaseAdapter {
      * ClassCastException.
      */
     public WhatsAppVideoAdapter(Activity activity, ArrayList arraylist, String s) {
-        items = new ArrayList();
         // The caller's list is kept as it is, not copied, so later changes to it show up in the
         // grid.
         items = arraylist;
@@ -62,8 +60,8 @@ public class WhatsAppVideoAdapter extends BaseAdapter {
         if (view == null) {
             whatsappvideoviewholder = new WhatsAppVideoViewHolder(this);
             view = inflater.inflate(R.layout.myprofile_grid2, null);
-            whatsappvideoviewholder.thumb = (ImageView) view.findViewById(R.id.imageview);
-            whatsappvideoviewholder.check = (ImageView) view.findViewById(R.id.image_check);
+            whatsappvideoviewholder.thumb = view.findViewById(R.id.imageview);
+            whatsappvideoviewholder.check = view.findViewById(R.id.image_check);
             whatsappvideoviewholder.thumb.setOnLongClickListener(new WhatsAppVideoLongClick(this, whatsappvideoviewholder));
             whatsappvideoviewholder.thumb.setOnClickListener(new WhatsAppVideoItemClick(this));
             view.setTag(whatsappvideoviewholder);
@@ -72,7 +70,7 @@ public class WhatsAppVideoAdapter extends BaseAdapter {
         }
         // The position is stored on the thumbnail on every bind, so a recycled view always holds
         // the current position.
-        whatsappvideoviewholder.thumb.setTag(Integer.valueOf(i));
+        whatsappvideoviewholder.thumb.setTag(i);
         // An empty name shows the fallback drawable instead of the thumbnail; a null name would
         // throw here.
         if (!((MediaThumbItem) items.get(i)).getName().equalsIgnoreCase("")) {

@@ -2,8 +2,6 @@ package com.garroto.cleanerapp;
 
 import android.app.Dialog;
 
-import java.io.File;
-
 /**
  * Deletes the collected video files, then removes the selected items from the grid and repository.
  */
@@ -23,7 +21,7 @@ class WhatsAppVideoConfirmDeleteClick implements android.view.View.OnClickListen
             activity.collectSelectedFiles();
             if (activity.filesToDelete.size() > 0) {
                 for (int i = 0; i < activity.filesToDelete.size(); i++) {
-                    ((File) activity.filesToDelete.get(i)).delete();
+                    activity.filesToDelete.get(i).delete();
                 }
             }
         }

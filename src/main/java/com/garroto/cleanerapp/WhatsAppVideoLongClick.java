@@ -17,7 +17,7 @@ class WhatsAppVideoLongClick implements android.view.View.OnLongClickListener {
 
     @Override
     public boolean onLongClick(android.view.View view) {
-        int i = ((Integer) view.getTag()).intValue();
+        int i = (Integer) view.getTag();
         if (!((MediaThumbItem)adapter.items.get(i)).isSelected()) {
             ((MediaThumbItem)adapter.items.get(i)).setSelected(true);
             holder.check.setVisibility(View.VISIBLE);

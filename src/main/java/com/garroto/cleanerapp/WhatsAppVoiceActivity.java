@@ -34,7 +34,7 @@ public class WhatsAppVoiceActivity extends Activity {
         mediaType = getIntent().getStringExtra("mediaType");
         audioList = MediaRepository.audioItems;
         voiceList = MediaRepository.voiceItems;
-        gridView = (GridView) findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
         gridView.setAdapter(new WhatsAppVoiceAdapter(this, mediaType.equals("audio") ? audioList : voiceList, ""));
         findViewById(R.id.select_all).setOnClickListener(new WhatsAppVoiceSelectAllClick(this));
         findViewById(R.id.delete).setOnClickListener(new WhatsAppVoiceDeleteClick(this));

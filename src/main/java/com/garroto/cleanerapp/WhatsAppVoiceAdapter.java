@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
 
 import com.garroto.cleanapp.R;
 
@@ -26,7 +25,6 @@ public class WhatsAppVoiceAdapter extends BaseAdapter {
      * ClassCastException.
      */
     public WhatsAppVoiceAdapter(Activity activity, ArrayList arraylist, String s) {
-        items = new ArrayList();
         // The caller's list is kept as it is, not copied, so later changes to it show up in the
         // grid.
         items = arraylist;
@@ -62,8 +60,8 @@ public class WhatsAppVoiceAdapter extends BaseAdapter {
         if (view == null) {
             whatsappvoiceviewholder = new WhatsAppVoiceViewHolder(this);
             view = inflater.inflate(R.layout.myprofile_grid2, null);
-            whatsappvoiceviewholder.thumb = (ImageView) view.findViewById(R.id.imageview);
-            whatsappvoiceviewholder.check = (ImageView) view.findViewById(R.id.image_check);
+            whatsappvoiceviewholder.thumb = view.findViewById(R.id.imageview);
+            whatsappvoiceviewholder.check = view.findViewById(R.id.image_check);
             whatsappvoiceviewholder.thumb.setOnLongClickListener(new WhatsAppVoiceLongClick(this, whatsappvoiceviewholder));
             whatsappvoiceviewholder.thumb.setOnClickListener(new WhatsAppVoiceItemClick(this));
             view.setTag(whatsappvoiceviewholder);
@@ -72,7 +70,7 @@ public class WhatsAppVoiceAdapter extends BaseAdapter {
         }
         // The position is stored on the thumbnail on every bind, because a recycled view otherwise
         // keeps an old position.
-        whatsappvoiceviewholder.thumb.setTag(Integer.valueOf(i));
+        whatsappvoiceviewholder.thumb.setTag(i);
         whatsappvoiceviewholder.thumb.setImageResource(R.drawable.ic_action_play_over_video);
         // The check mark visibility is set on every bind so a recycled view does not carry over an
         // old state.

@@ -18,7 +18,7 @@ class WhatsAppVoiceLongClick implements android.view.View.OnLongClickListener {
     @Override
     public boolean onLongClick(android.view.View view) {
         // The tag is set in getView, so it always holds the position of the current bind.
-        int i = ((Integer) view.getTag()).intValue();
+        int i = (Integer) view.getTag();
         if (!((MediaFile)adapter.items.get(i)).isSelected()) {
             ((MediaFile)adapter.items.get(i)).setSelected(true);
             holder.check.setVisibility(View.VISIBLE);
