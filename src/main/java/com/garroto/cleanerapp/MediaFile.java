@@ -13,16 +13,16 @@ public class MediaFile implements Serializable {
      String path = "";
      boolean selected = false;
      long dateModified = 0L;
-    public void setDateModified(long datemodified) {
-        dateModified = datemodified;
+    public void setDateModified(long dateModified) {
+        this.dateModified = dateModified;
     }
 
-    public void setPath(String s) {
-        path = s;
+    public void setPath(String path) {
+        this.path = path;
     }
 
-    public void setSelected(boolean flag) {
-        selected = flag;
+    public void setSelected(boolean selected) {
+        this.selected = selected;
     }
 
     public boolean isSelected() {
@@ -33,7 +33,7 @@ public class MediaFile implements Serializable {
         return name;
     }
 
-    public void setName(String s) {
-        name = s;
+    public void setName(String name) {
+        this.name = name;
     }
 }

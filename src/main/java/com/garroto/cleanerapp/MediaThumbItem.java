@@ -22,12 +22,12 @@ public class MediaThumbItem implements Serializable
 		thumbnail = bitmap;
 	}
 
-	public void setDateModified(long datemodified) {
-		dateModified = datemodified;
+	public void setDateModified(long dateModified) {
+		this.dateModified = dateModified;
 	}
 
-	public void setName(String s) {
-		name = s;
+	public void setName(String name) {
+		this.name = name;
 	}
 
 	public void setSelected(boolean selected) {

@@ -22,11 +22,11 @@ public class WallPaperAdapter extends BaseAdapter {
     LayoutInflater inflater;
     WallPaperActivity activity;
 
-    public WallPaperAdapter(Activity activity, ArrayList arraylist, BitmapFactory.Options options, String s) {
-        items = arraylist;
+    public WallPaperAdapter(Activity activity, ArrayList items, BitmapFactory.Options options, String folder) {
+        this.items = items;
         this.activity = (WallPaperActivity) activity;
         this.options = options;
-        folder = s;
+        this.folder = folder;
         inflater = LayoutInflater.from(this.activity);
     }
 
@@ -50,7 +50,7 @@ public class WallPaperAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewgroup) {
+    public View getView(int i, View view, ViewGroup parent) {
         WallPaperViewHolder wallpaperviewholder;
         if (view == null) {
             wallpaperviewholder = new WallPaperViewHolder(this);

@@ -9,9 +9,9 @@ class WallPaperConfirmDeleteClick implements android.view.View.OnClickListener {
     final WallPaperActivity activity;
     final Dialog dialog;
 
-    WallPaperConfirmDeleteClick(WallPaperActivity wallpaperactivity, Dialog dialog1) {
+    WallPaperConfirmDeleteClick(WallPaperActivity wallpaperactivity, Dialog dialog) {
         activity = wallpaperactivity;
-        dialog = dialog1;
+        this.dialog = dialog;
     }
 
     @Override

@@ -9,9 +9,9 @@ class WallPaperDialogDismissClick implements android.view.View.OnClickListener {
     final WallPaperActivity activity;
     final Dialog dialog;
 
-    WallPaperDialogDismissClick(WallPaperActivity wallpaperactivity, Dialog dialog1) {
+    WallPaperDialogDismissClick(WallPaperActivity wallpaperactivity, Dialog dialog) {
         activity = wallpaperactivity;
-        dialog = dialog1;
+        this.dialog = dialog;
     }
 
     @Override

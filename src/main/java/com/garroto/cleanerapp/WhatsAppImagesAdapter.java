@@ -22,11 +22,11 @@ public class WhatsAppImagesAdapter extends BaseAdapter {
     LayoutInflater inflater;
     WhatsAppImagesActivity activity;
 
-    public WhatsAppImagesAdapter(Activity activity, ArrayList arraylist, BitmapFactory.Options options, String s) {
-        items = arraylist;
+    public WhatsAppImagesAdapter(Activity activity, ArrayList items, BitmapFactory.Options options, String folder) {
+        this.items = items;
         this.activity = (WhatsAppImagesActivity) activity;
         this.options = options;
-        folder = s;
+        this.folder = folder;
         inflater = LayoutInflater.from(this.activity);
     }
 
@@ -50,7 +50,7 @@ public class WhatsAppImagesAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewgroup) {
+    public View getView(int i, View view, ViewGroup parent) {
         WhatsAppImagesViewHolder whatsappimagesviewholder;
         if (view == null) {
             whatsappimagesviewholder = new WhatsAppImagesViewHolder(this);

@@ -9,9 +9,9 @@ class WhatsAppImagesConfirmDeleteClick implements android.view.View.OnClickListe
     final WhatsAppImagesActivity activity;
     final Dialog dialog;
 
-    WhatsAppImagesConfirmDeleteClick(WhatsAppImagesActivity whatsappimagesactivity, Dialog dialog1) {
+    WhatsAppImagesConfirmDeleteClick(WhatsAppImagesActivity whatsappimagesactivity, Dialog dialog) {
         activity = whatsappimagesactivity;
-        dialog = dialog1;
+        this.dialog = dialog;
     }
 
     @Override

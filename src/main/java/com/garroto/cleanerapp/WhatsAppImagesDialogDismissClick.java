@@ -9,9 +9,9 @@ class WhatsAppImagesDialogDismissClick implements android.view.View.OnClickListe
     final WhatsAppImagesActivity activity;
     final Dialog dialog;
 
-    WhatsAppImagesDialogDismissClick(WhatsAppImagesActivity whatsappimagesactivity, Dialog dialog1) {
+    WhatsAppImagesDialogDismissClick(WhatsAppImagesActivity whatsappimagesactivity, Dialog dialog) {
         activity = whatsappimagesactivity;
-        dialog = dialog1;
+        this.dialog = dialog;
     }
 
     @Override

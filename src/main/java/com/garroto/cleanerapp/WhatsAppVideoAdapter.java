@@ -24,12 +24,12 @@ public class WhatsAppVideoAdapter extends BaseAdapter {
      * The activity passed in must be a WhatsAppVideoActivity, or the cast throws
      * ClassCastException.
      */
-    public WhatsAppVideoAdapter(Activity activity, ArrayList arraylist, String s) {
+    public WhatsAppVideoAdapter(Activity activity, ArrayList items, String folder) {
         // The caller's list is kept as it is, not copied, so later changes to it show up in the
         // grid.
-        items = arraylist;
+        this.items = items;
         this.activity = (WhatsAppVideoActivity) activity;
-        folder = s;
+        this.folder = folder;
         inflater = LayoutInflater.from(this.activity);
     }
 
@@ -54,7 +54,7 @@ public class WhatsAppVideoAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewgroup) {
+    public View getView(int i, View view, ViewGroup parent) {
         WhatsAppVideoViewHolder whatsappvideoviewholder;
         // A new row is inflated and its listeners attached only when there is no view to recycle.
         if (view == null) {

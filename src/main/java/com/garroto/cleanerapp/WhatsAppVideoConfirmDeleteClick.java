@@ -9,9 +9,9 @@ class WhatsAppVideoConfirmDeleteClick implements android.view.View.OnClickListen
     final WhatsAppVideoActivity activity;
     final Dialog dialog;
 
-    WhatsAppVideoConfirmDeleteClick(WhatsAppVideoActivity whatsappvideoactivity, Dialog dialog1) {
+    WhatsAppVideoConfirmDeleteClick(WhatsAppVideoActivity whatsappvideoactivity, Dialog dialog) {
         activity = whatsappvideoactivity;
-        dialog = dialog1;
+        this.dialog = dialog;
     }
 
     @Override

@@ -9,9 +9,9 @@ class WhatsAppVideoDialogDismissClick implements android.view.View.OnClickListen
     final WhatsAppVideoActivity activity;
     final Dialog dialog;
 
-    WhatsAppVideoDialogDismissClick(WhatsAppVideoActivity whatsappvideoactivity, Dialog dialog1) {
+    WhatsAppVideoDialogDismissClick(WhatsAppVideoActivity whatsappvideoactivity, Dialog dialog) {
         activity = whatsappvideoactivity;
-        dialog = dialog1;
+        this.dialog = dialog;
     }
 
     @Override

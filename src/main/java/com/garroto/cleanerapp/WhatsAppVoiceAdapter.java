@@ -24,12 +24,12 @@ public class WhatsAppVoiceAdapter extends BaseAdapter {
      * The activity passed in must be a WhatsAppVoiceActivity, or the cast throws
      * ClassCastException.
      */
-    public WhatsAppVoiceAdapter(Activity activity, ArrayList arraylist, String s) {
+    public WhatsAppVoiceAdapter(Activity activity, ArrayList items, String folder) {
         // The caller's list is kept as it is, not copied, so later changes to it show up in the
         // grid.
-        items = arraylist;
+        this.items = items;
         this.activity = (WhatsAppVoiceActivity) activity;
-        folder = s;
+        this.folder = folder;
         inflater = LayoutInflater.from(this.activity);
     }
 
@@ -54,7 +54,7 @@ public class WhatsAppVoiceAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewgroup) {
+    public View getView(int i, View view, ViewGroup parent) {
         WhatsAppVoiceViewHolder whatsappvoiceviewholder;
         // A new row is inflated and its listeners attached only when there is no view to recycle.
         if (view == null) {

@@ -9,9 +9,9 @@ class WhatsAppVoiceConfirmDeleteClick implements android.view.View.OnClickListen
     final WhatsAppVoiceActivity activity;
     final Dialog dialog;
 
-    WhatsAppVoiceConfirmDeleteClick(WhatsAppVoiceActivity whatsappvoiceactivity, Dialog dialog1) {
+    WhatsAppVoiceConfirmDeleteClick(WhatsAppVoiceActivity whatsappvoiceactivity, Dialog dialog) {
         activity = whatsappvoiceactivity;
-        dialog = dialog1;
+        this.dialog = dialog;
     }
 
     @Override

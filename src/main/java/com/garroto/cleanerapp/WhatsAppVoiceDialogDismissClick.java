@@ -9,9 +9,9 @@ class WhatsAppVoiceDialogDismissClick implements android.view.View.OnClickListen
     final WhatsAppVoiceActivity activity;
     final Dialog dialog;
 
-    WhatsAppVoiceDialogDismissClick(WhatsAppVoiceActivity whatsappvoiceactivity, Dialog dialog1) {
+    WhatsAppVoiceDialogDismissClick(WhatsAppVoiceActivity whatsappvoiceactivity, Dialog dialog) {
         activity = whatsappvoiceactivity;
-        dialog = dialog1;
+        this.dialog = dialog;
     }
 
     @Override
